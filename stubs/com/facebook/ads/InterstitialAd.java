@@ -9,7 +9,8 @@ import android.os.Looper;
 
 /**
  * An interstitial with no ad in it. Like the real one it reports on the main looper after the call
- * returns: loadAd reports loaded, show reports displayed, then dismissed.
+ * returns: loadAd reports loaded, show reports displayed, then dismissed;
+ * destroy drops the listener and any report still pending.
  */
 public class InterstitialAd implements Ad {
 
@@ -44,5 +45,10 @@ public class InterstitialAd implements Ad {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 }

@@ -254,5 +254,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (faceinterstitialAd != null) {
+            faceinterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 }

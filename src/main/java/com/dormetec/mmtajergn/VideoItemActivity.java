@@ -497,7 +497,10 @@ public class VideoItemActivity extends AppCompatActivity {
         if (sharedPref.getInfoData().getVideoApplicationServer().get(0).getFacebookAdsStutus().equals("fb")) {
 
             // A new interstitial is built on every call, using the placement id from the first
-            // server entry.
+            // server entry. The previous one is destroyed first so that it is not leaked.
+            if (faceinterstitialAd != null) {
+                faceinterstitialAd.destroy();
+            }
             faceinterstitialAd = new InterstitialAd(VideoItemActivity.this,sharedPref.getInfoData().getVideoApplicationServer().get(0).getFbInterAdsId());
 
             faceinterstitialAd.loadAd();
@@ -636,5 +639,13 @@ public class VideoItemActivity extends AppCompatActivity {
         // This matches onPause, so the StartAppAd instance learns the activity is in the
         // foreground again.
         startAppAd.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (faceinterstitialAd != null) {
+            faceinterstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
