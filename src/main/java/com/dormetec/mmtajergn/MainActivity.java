@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         .setText("Just tried this Awesome App ")
                         .setContentUrl(Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()))
                         .getIntent();
-                startActivityForResult(shareIntent, 0);
+                startActivityForResult(shareIntent, REQUEST_CODE);
 
                 break;
             case R.id.feedback:
