@@ -52,7 +52,7 @@ public class Categorty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_categorty);
         sharedPref = new SharedPref(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -82,7 +82,7 @@ public class Categorty extends AppCompatActivity {
         requestNewInterstitial();
 
 
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         rv.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         rv.setLayoutManager(linearLayoutManager);
@@ -208,7 +208,7 @@ public class Categorty extends AppCompatActivity {
         // "admob" loads a smart banner, "fbbanner" a 50dp Facebook banner; any other value leaves
         // the container as laid out.
         if (sharedPref.getInfoData().getVideoApplicationServer().get(0).getBannerAdsControl().equals("admob")) {
-            FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+            FrameLayout adContainerView = findViewById(R.id.adView);
             // Step 1 - Remove any existing banner ads
             adContainerView.removeAllViews();
             // Step 2 - Create a new AdView
@@ -223,7 +223,7 @@ public class Categorty extends AppCompatActivity {
             adContainerView.addView(adView);
         } else if (sharedPref.getInfoData().getVideoApplicationServer().get(0).getBannerAdsControl().equals("fbbanner")) {
             // Find the Ad Container
-            FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+            FrameLayout adContainerView = findViewById(R.id.adView);
 
             // Step 1 - Remove any existing banner ads
             adContainerView.removeAllViews();

@@ -48,12 +48,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first_activty);
         sharedPref = new SharedPref(this);
-        openstory = (Button) findViewById(R.id.read_story);
-        fivestar = (Button) findViewById(R.id.fivestartbutton);
-        moreapps = (Button) findViewById(R.id.moreapps);
-        fbshare = (ImageButton) findViewById(R.id.shareonfb);
-        feedback = (ImageButton) findViewById(R.id.feedback);
-        share = (ImageButton) findViewById(R.id.share);
+        openstory = findViewById(R.id.read_story);
+        fivestar = findViewById(R.id.fivestartbutton);
+        moreapps = findViewById(R.id.moreapps);
+        fbshare = findViewById(R.id.shareonfb);
+        feedback = findViewById(R.id.feedback);
+        share = findViewById(R.id.share);
         share.setOnClickListener(this);
         openstory.setOnClickListener(this);
         fivestar.setOnClickListener(this);
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Same banner rule as Categorty: "admob" or "fbbanner", otherwise nothing is added.
         if (sharedPref.getInfoData().getVideoApplicationServer().get(0).getBannerAdsControl().equals("admob")) {
-            FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+            FrameLayout adContainerView = findViewById(R.id.adView);
             // Step 1 - Remove any existing banner ads
             adContainerView.removeAllViews();
             // Step 2 - Create a new AdView
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             adContainerView.addView(adView);
         } else if (sharedPref.getInfoData().getVideoApplicationServer().get(0).getBannerAdsControl().equals("fbbanner")) {
             // Find the Ad Container
-            FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+            FrameLayout adContainerView = findViewById(R.id.adView);
 
             // Step 1 - Remove any existing banner ads
             adContainerView.removeAllViews();

@@ -51,7 +51,7 @@ public class VideoItemActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_item);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -70,7 +70,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // to the adapter.
         newlist=new ArrayList<>();
 
-        rv=(RecyclerView) findViewById(R.id.rv);
+        rv=findViewById(R.id.rv);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this , 2);
         rv.setLayoutManager(gridLayoutManager);
 

@@ -59,7 +59,7 @@ public class CategortyTest {
     public void blockedCategoriesOpenNothing() {
         SavedConfig.save("none", "none", "yes", "no");
         Categorty activity = start();
-        tap((RecyclerView) activity.findViewById(R.id.rv), 0);
+        tap(activity.findViewById(R.id.rv), 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -67,7 +67,7 @@ public class CategortyTest {
     public void otherModesOpenTheCategoryDirectly() {
         SavedConfig.save("startup", "none", "no", "no");
         Categorty activity = start();
-        tap((RecyclerView) activity.findViewById(R.id.rv), 14);
+        tap(activity.findViewById(R.id.rv), 14);
         assertEquals(15, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
     }
 

@@ -60,7 +60,7 @@ public class VideoItemActivityTest {
     @Test
     public void tappingAVideoPlaysIt() {
         VideoItemActivity activity = start(2);
-        tap((RecyclerView) activity.findViewById(R.id.rv), 3);
+        tap(activity.findViewById(R.id.rv), 3);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(YoutubePlay.class.getName(), intent.getComponent().getClassName());
         assertEquals("gK9PO2MFjrU", intent.getStringExtra("url"));
@@ -73,7 +73,7 @@ public class VideoItemActivityTest {
         // The saved config's admobAdsStatus is 1: the second tap also requests the interstitial.
         String[] videoIds = {"9iuwWK-iRHM", "iURTHeKGK2g", "XMMPegXV87w"};
         for (int row = 0; row < videoIds.length; row++) {
-            tap((RecyclerView) activity.findViewById(R.id.rv), row);
+            tap(activity.findViewById(R.id.rv), row);
             assertEquals(videoIds[row], shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
         }
     }
@@ -82,7 +82,7 @@ public class VideoItemActivityTest {
     public void blockedVideosOpenNothing() {
         SavedConfig.save("none", "none", "no", "yes");
         VideoItemActivity activity = start(1);
-        tap((RecyclerView) activity.findViewById(R.id.rv), 0);
+        tap(activity.findViewById(R.id.rv), 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
