@@ -102,8 +102,8 @@ public class Categorty extends AppCompatActivity {
                         // A non-numeric value throws NumberFormatException on tap. With a
                         // threshold of 2, taps 1 and 2 raise counter to 2 and tap 3 shows the ad,
                         // so the ad comes every third tap.
-                        int bannerAdShowStatus = Integer.parseInt(sharedPref.getInfoData().getVideoApplicationServer().get(0).getAdmobAdsStatus());
-                        if (counter == bannerAdShowStatus) {
+                        int interstitialThreshold = Integer.parseInt(sharedPref.getInfoData().getVideoApplicationServer().get(0).getAdmobAdsStatus());
+                        if (counter == interstitialThreshold) {
 
                             if (mInterstitialAd.isLoaded()) {
 

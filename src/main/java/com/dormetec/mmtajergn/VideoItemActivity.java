@@ -34,7 +34,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
     private RecyclerView rv;
     private List<VideoItemModel> videoItemModelList;
-    private int vid;
+    private int categoryId;
     private AdView adView;
     private InterstitialAd faceinterstitialAd;
     private com.facebook.ads.AdView adViewfb;
@@ -65,7 +65,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // The launching intent must carry extras. Bundle.getInt returns 0 when "id" is absent, and
         // since every entry below uses a category from 1 to 16, the grid would then be empty.
-        vid=getIntent().getExtras().getInt("id");
+        categoryId=getIntent().getExtras().getInt("id");
         // newlist must exist before initializeData fills it and before initializeAdapter hands it
         // to the adapter.
         newlist=new ArrayList<>();
@@ -460,7 +460,7 @@ public class VideoItemActivity extends AppCompatActivity {
         for (VideoItemModel s:videoItemModelList) {
             // A plain id comparison that keeps the original order. An id that no entry uses leaves
             // newlist empty, and the grid shows nothing.
-            if(s.getId()==vid){
+            if(s.getId()==categoryId){
                 newlist.add(s);
             }
         }
