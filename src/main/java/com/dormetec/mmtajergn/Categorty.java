@@ -209,34 +209,34 @@ public class Categorty extends AppCompatActivity {
         // the container as laid out.
         if (sharedPref.getInfoData().getVideoApplicationServer().get(0).getBannerAdsControl().equals("admob")) {
             FrameLayout adContainerView = findViewById(R.id.adView);
-            // Step 1 - Remove any existing banner ads
+            // Remove any existing banner ads
             adContainerView.removeAllViews();
-            // Step 2 - Create a new AdView
+            // Create a new AdView
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(sharedPref.getInfoData().getVideoApplicationServer().get(0).getAdmobBannerAdsId());
             //Request Configuration
             AdRequest adRequest = new AdRequest.Builder().build();
-            // Step 4 - Load the ad.
+            // Load the ad.
             adView.loadAd(adRequest);
-            // Step 5 - Add the AdView to the view hierarchy
+            // Add the AdView to the view hierarchy
             adContainerView.addView(adView);
         } else if (sharedPref.getInfoData().getVideoApplicationServer().get(0).getBannerAdsControl().equals("fbbanner")) {
             // Find the Ad Container
             FrameLayout adContainerView = findViewById(R.id.adView);
 
-            // Step 1 - Remove any existing banner ads
+            // Remove any existing banner ads
             adContainerView.removeAllViews();
 
 
-            // Step 2 - Create a new AdView
+            // Create a new AdView
             adViewfb = new com.facebook.ads.AdView(this, sharedPref.getInfoData().getVideoApplicationServer().get(0).getFbBannerAdsId(), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
-            // Step 3 - Add the AdView to the view hierarchy
+            // Add the AdView to the view hierarchy
 
             adContainerView.addView(adViewfb);
 
-            // Step 4 - Load the ad
+            // Load the ad
             adViewfb.loadAd();
 
         }
