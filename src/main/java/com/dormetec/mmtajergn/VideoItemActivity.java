@@ -80,7 +80,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // The spacing is given in dp and converted once here, so the decoration works purely in
         // pixels. spanCount must match the two columns of the GridLayoutManager above, or the
         // column arithmetic in the decoration is off.
-        rv.addItemDecoration(new VideoItemActivity.GridSpacingItemDecoration(spanCount, dpToPx(spacing), includeEdge));
+        rv.addItemDecoration(new GridSpacingItemDecoration(spanCount, dpToPx(spacing), includeEdge));
 
         rv.setItemAnimator(new DefaultItemAnimator());
         // Item changes are declared not to change the RecyclerView's own size, so the list can
